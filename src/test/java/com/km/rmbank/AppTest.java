@@ -41,6 +41,7 @@ public class AppTest {
     action.invitationMans = Arrays.asList("Li", "Wang");
     action.joinMembers = Arrays.asList("Zhao");
     action.details = Arrays.asList("Talk", "Photo");
+    action.releaseTime = "2026-05";
     action.videoUrl = "file:///sdcard/action.mp4";
   }
 
@@ -119,6 +120,7 @@ public class AppTest {
   public void recentPageShowsEventAndItsLogoOpensTheClub() {
     var page = start(ActionRecentInfoActivity.class);
     assertEquals("Spring reading", text(page, R.id.tv_action_title));
+    assertEquals("Readers", text(page, R.id.tv_club_name1));
     assertEquals(2, rows(page, R.id.rv_invitation_mans));
     assertEquals("Readers", text(start(ClubInfoActivity.class, click(page, R.id.iv_club_logo2)), R.id.tv_club_name));
   }
@@ -150,6 +152,8 @@ public class AppTest {
     var page = start(ActionPastDetailActivity.class);
     assertEquals("往期活动", text(page, R.id.simple_tb_title_name));
     assertEquals("Spring reading", text(page, R.id.tv_action_name));
+    assertEquals("Readers", text(page, R.id.tv_club_name));
+    assertEquals("2026-05", text(page, R.id.tv_release_time));
     assertEquals(2, rows(page, R.id.rv_action_past_details));
     assertEquals(action.videoUrl, ((cn.jzvd.JZVideoPlayer) page.findViewById(R.id.jzv_player)).getCurrentUrl());
     assertEquals("Readers", text(start(ClubInfoActivity.class, click(page, R.id.tv_club_name)), R.id.tv_club_name));

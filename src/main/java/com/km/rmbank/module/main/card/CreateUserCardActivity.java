@@ -46,7 +46,7 @@ public class CreateUserCardActivity extends Activity {
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    if (resultCode == RESULT_OK && data != null) {
+    if (resultCode == RESULT_OK) {
       portrait = data.getData();
       Glide.with(this).load(portrait).into(userPortrait);
     }

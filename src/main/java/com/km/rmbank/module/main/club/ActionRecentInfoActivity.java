@@ -21,7 +21,7 @@ import com.km.rmbank.R;
 import com.km.rmbank.dto.ActionDto;
 import com.ps.glidelib.GlideImageView;
 
-/** A coming event: its page and club, following, signing up, calling the host, the members. */
+/** A coming event's page. */
 public class ActionRecentInfoActivity extends Activity {
   /** The Intent extra that carries an event to its screens. */
   public static final String ACTION = "action";

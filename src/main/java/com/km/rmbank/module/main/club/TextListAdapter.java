@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-/** A row of text an item: invited guests, members, a past event's details. */
+/** Rows of text: invited guests, members, a past event's details. */
 class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private final List<String> items;
 
