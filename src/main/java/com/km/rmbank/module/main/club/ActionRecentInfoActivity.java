@@ -33,7 +33,7 @@ public class ActionRecentInfoActivity extends Activity {
   @BindView(R.id.tv_action_start_time) TextView tvActionStartTime;
   @BindView(R.id.tv_action_address) TextView tvActionAddress;
   @BindView(R.id.iv_club_logo2) GlideImageView ivClubLogo2;
-  @BindView(R.id.tv_club_name1) TextView getTvClubName1;
+  @BindView(R.id.tv_club_name1) TextView tvClubName1;
   @BindView(R.id.tv_club_introduce) TextView tvClubIntroduce;
   @BindView(R.id.btn_keep_club) Button btnKeepClub;
   @BindView(R.id.tv_action_flow) TextView tvActionFlow;
@@ -61,7 +61,7 @@ public class ActionRecentInfoActivity extends Activity {
     ivClubLogo.load(action.club.clubLogo);
     ivClubLogo2.load(action.club.clubLogo);
     tvClubName.setText(action.club.clubName);
-    getTvClubName1.setText(action.club.clubName);
+    tvClubName1.setText(action.club.clubName);
     tvClubIntroduce.setText(action.club.introduce);
     showMarks();
   }

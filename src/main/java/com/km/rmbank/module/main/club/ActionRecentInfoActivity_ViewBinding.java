@@ -89,10 +89,8 @@ public class ActionRecentInfoActivity_ViewBinding implements Unbinder {
         target.toClubInfos(p0);
       }
     });
-    // The activity field is named getTvClubName1, while the kept view here is tvClubName1View;
-    // renaming the field requires changing both this line and the unbind.
-    view = Utils.findRequiredView(source, R.id.tv_club_name1, "field 'getTvClubName1' and method 'toClubInfos'");
-    target.getTvClubName1 = Utils.castView(view, R.id.tv_club_name1, "field 'getTvClubName1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_club_name1, "field 'tvClubName1' and method 'toClubInfos'");
+    target.tvClubName1 = Utils.castView(view, R.id.tv_club_name1, "field 'tvClubName1'", TextView.class);
     tvClubName1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -184,7 +182,7 @@ public class ActionRecentInfoActivity_ViewBinding implements Unbinder {
     target.tvActionStartTime = null;
     target.tvActionAddress = null;
     target.ivClubLogo2 = null;
-    target.getTvClubName1 = null;
+    target.tvClubName1 = null;
     target.tvClubIntroduce = null;
     target.btnKeepClub = null;
     target.tvActionFlow = null;
